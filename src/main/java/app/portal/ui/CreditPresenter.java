@@ -1,0 +1,5 @@
+package app.portal.ui;
+
+public final class CreditPresenter {
+    public Object fragment;
+}

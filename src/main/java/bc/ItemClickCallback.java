@@ -1,0 +1,5 @@
+package bc;
+
+public interface ItemClickCallback {
+    void onItemClick(int position, int viewType);
+}

@@ -1,0 +1,5 @@
+package shadeedApp.app4k.models;
+
+public class MovieCreditModel {
+    public String name;
+}
