@@ -1,5 +1,6 @@
 package app.portal.ui;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -67,9 +68,9 @@ public final class PortalAdapter extends BaseAdapter {
     @Override
     public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (i == 0) {
-            return new AddPortalViewHolder(android.support.v4.media.session.a_2.k(viewGroup, R.layout.portal_item_add, viewGroup, false));
+            return new AddPortalViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.portal_item_add, viewGroup, false));
         }
-        PortalViewHolder rootedDeviceViewHolder = new PortalViewHolder(android.support.v4.media.session.a_2.k(viewGroup, R.layout.portal_item, viewGroup, false));
+        PortalViewHolder rootedDeviceViewHolder = new PortalViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.portal_item, viewGroup, false));
         rootedDeviceViewHolder.nameView = rootedDeviceViewHolder.itemView.findViewById(R.id.txt_name);
         TextView expiredView = rootedDeviceViewHolder.itemView.findViewById(R.id.txt_expired);
         rootedDeviceViewHolder.checkView = rootedDeviceViewHolder.itemView.findViewById(R.id.img_check);
