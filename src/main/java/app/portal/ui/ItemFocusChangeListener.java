@@ -8,13 +8,13 @@ public final class ItemFocusChangeListener implements View.OnFocusChangeListener
     public final BaseViewHolder holder;
     public final int kind;
 
-    public ItemFocusChangeListener(PortalAdapter portalAdapter, int i, BaseViewHolder baseViewHolder, int kind) {
+    public ItemFocusChangeListener(PortalAdapter portalAdapter, int position, BaseViewHolder baseViewHolder, int kind) {
         this.holder = baseViewHolder;
         this.kind = kind;
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
-        (kind == 2 ? ((AddPortalViewHolder) holder).nameView : ((PortalViewHolder) holder).nameView).setSelected(z);
+    public final void onFocusChange(View view, boolean hasFocus) {
+        (kind == 2 ? ((AddPortalViewHolder) holder).nameView : ((PortalViewHolder) holder).nameView).setSelected(hasFocus);
     }
 }

@@ -70,11 +70,11 @@ public final class PortalAdapter extends BaseAdapter {
         if (i == 0) {
             return new AddPortalViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.portal_item_add, viewGroup, false));
         }
-        PortalViewHolder rootedDeviceViewHolder = new PortalViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.portal_item, viewGroup, false));
-        rootedDeviceViewHolder.nameView = rootedDeviceViewHolder.itemView.findViewById(R.id.txt_name);
-        TextView expiredView = rootedDeviceViewHolder.itemView.findViewById(R.id.txt_expired);
-        rootedDeviceViewHolder.checkView = rootedDeviceViewHolder.itemView.findViewById(R.id.img_check);
-        rootedDeviceViewHolder.iconView = rootedDeviceViewHolder.itemView.findViewById(R.id.img_icon);
-        return rootedDeviceViewHolder;
+        PortalViewHolder portalViewHolder = new PortalViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.portal_item, viewGroup, false));
+        portalViewHolder.nameView = portalViewHolder.itemView.findViewById(R.id.txt_name);
+        TextView expiredView = portalViewHolder.itemView.findViewById(R.id.txt_expired);
+        portalViewHolder.checkView = portalViewHolder.itemView.findViewById(R.id.img_check);
+        portalViewHolder.iconView = portalViewHolder.itemView.findViewById(R.id.img_icon);
+        return portalViewHolder;
     }
 }

@@ -7,9 +7,9 @@ public final class PortalItemClickListener implements View.OnClickListener {
     public final int position;
     public final int kind;
 
-    public PortalItemClickListener(PortalAdapter portalAdapter, int i, int kind) {
+    public PortalItemClickListener(PortalAdapter portalAdapter, int position, int kind) {
         this.adapter = portalAdapter;
-        this.position = i;
+        this.position = position;
         this.kind = kind;
     }
 
