@@ -1,5 +1,7 @@
 package app.portal.ui;
 
+import fc.CreditFragment;
+
 public final class CreditPresenter {
-    public Object fragment;
+    public CreditFragment fragment;
 }

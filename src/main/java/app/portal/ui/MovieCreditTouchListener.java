@@ -4,8 +4,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import fc.CreditFragment;
-
 import shadeed.lebaneseSat.R;
 
 import shadeedApp.app4k.models.MovieCreditModel;
@@ -44,8 +42,7 @@ public final class MovieCreditTouchListener implements View.OnTouchListener {
             cardView.setScaleY(1.0f);
             titleTextView.setSelected(true);
             cardView.setBackgroundResource(R.drawable.video_selected_bg);
-            CreditFragment creditFragment = ((CreditFragment) this.presenter.fragment);
-            creditFragment.activity.openCredit(this.model);
+            this.presenter.fragment.activity.openCredit(this.model);
             return false;
         }
     }

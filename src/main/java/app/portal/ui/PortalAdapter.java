@@ -26,11 +26,10 @@ public final class PortalAdapter extends BaseAdapter {
 
     @Override
     public final int getItemCount() {
-        List list = this.items;
-        if (list == null) {
+        if (this.items == null) {
             return 0;
         }
-        return list.size() + (!hideAddItem ? 1 : 0);
+        return this.items.size() + (!hideAddItem ? 1 : 0);
     }
 
     // View type 0 is the "add" entry placed after the last portal, 1 is a portal.
